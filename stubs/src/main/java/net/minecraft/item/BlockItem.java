@@ -1,0 +1,18 @@
+// Stand-in for the game's class of this name: the item of a block, which the block then gives.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		block.setItem(this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's interface of this name: anything that has an item, as a block has its block item.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}
