@@ -33,6 +33,14 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		return container;
 	}
 
+	public int getXSize() {
+		return field_146999_f;
+	}
+
+	public int getYSize() {
+		return field_147000_g;
+	}
+
 	@Override
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		this.func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
