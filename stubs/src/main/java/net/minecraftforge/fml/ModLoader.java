@@ -120,7 +120,7 @@ public class ModLoader {
 					scan(Files.readAllBytes(file), scanData);
 			}
 		}
-		ModList.get().files.put(matcher.group(1), new ModFileInfo(matcher.group(1), new ModFile(scanData)));
+		ModList.get().files.put(matcher.group(1), new ModFileInfo(new ModFile(scanData)));
 	}
 
 	// Records the class and field annotations of one class file, as the loader's scan does.

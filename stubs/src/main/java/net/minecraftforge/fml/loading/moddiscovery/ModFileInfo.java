@@ -1,17 +1,11 @@
-// Stand-in for the loader's class of this name: what mods.toml says of a mod file.
+// Stand-in for the loader's class of this name: a mod file as mods.toml describes it.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {
-	private final String modId;
 	private final ModFile file;
 
-	public ModFileInfo(String modId, ModFile file) {
-		this.modId = modId;
+	public ModFileInfo(ModFile file) {
 		this.file = file;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 
 	public ModFile getFile() {

@@ -29,10 +29,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.guiTop = (this.field_230709_l_ - this.field_147000_g) / 2;
 	}
 
-	public T getContainer() {
-		return container;
-	}
-
 	public int getXSize() {
 		return field_146999_f;
 	}
