@@ -13,7 +13,7 @@ import net.minecraft.world.IBlockReader;
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
-	Item item;
+	private Item item;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -48,6 +49,14 @@ class ItemsTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : "mod_minerali:" + name));
 	}
 
+	private static List<Item> modItems() {
+		List<Item> items = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.getRegistryName().getNamespace().equals("mod_minerali"))
+				items.add(item);
+		return items;
+	}
+
 	private static boolean repairs(String tool, String with) {
 		return item(tool).getIsRepairable(new ItemStack(item(tool)), new ItemStack(item(with)));
 	}
@@ -75,10 +84,8 @@ class ItemsTest {
 		blockTabs.put("stalagmitestone", ItemGroup.field_78026_f);
 
 		int checked = 0;
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+		for (Item item : modItems()) {
 			String name = item.getRegistryName().toString();
-			if (!name.startsWith("mod_minerali:"))
-				continue;
 			checked++;
 			ItemGroup expected;
 			if (item instanceof BlockItem)
@@ -100,9 +107,9 @@ class ItemsTest {
 	@Test
 	void eachToolIsItsKindWithItsTier() {
 		int tools = 0;
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+		for (Item item : modItems()) {
 			String name = item.getRegistryName().getPath();
-			if (!(item instanceof TieredItem) || !item.getRegistryName().getNamespace().equals("mod_minerali"))
+			if (!(item instanceof TieredItem))
 				continue;
 			tools++;
 			Class<?> kind = name.endsWith("_axe") ? AxeItem.class : name.endsWith("_shovel") ? ShovelItem.class : name.endsWith("_hoe") ? HoeItem.class
@@ -143,8 +150,8 @@ class ItemsTest {
 	@Test
 	void armorGivesEachSlotItsDurabilityAndPoints() {
 		int pieces = 0;
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (!(item instanceof ArmorItem) || !item.getRegistryName().getNamespace().equals("mod_minerali"))
+		for (Item item : modItems()) {
+			if (!(item instanceof ArmorItem))
 				continue;
 			pieces++;
 			ArmorItem armor = (ArmorItem) item;
@@ -179,8 +186,8 @@ class ItemsTest {
 
 	@Test
 	void armorTexturesAreLayerTwoForLegsAndOneElseAndAllResolve() {
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (!(item instanceof ArmorItem) || !item.getRegistryName().getNamespace().equals("mod_minerali"))
+		for (Item item : modItems()) {
+			if (!(item instanceof ArmorItem))
 				continue;
 			for (EquipmentSlotType slot : ARMOR_SLOTS) {
 				String texture = item.getArmorTexture(new ItemStack(item), null, slot, null);
