@@ -29,8 +29,11 @@ import org.objectweb.asm.Type;
 
 import com.google.common.io.ByteStreams;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -66,6 +69,9 @@ public class ModLoader {
 			return;
 		loaded = true;
 		try {
+			// The game's own blocks, items and features are in their registries before any mod is found.
+			for (Class<?> game : new Class<?>[] { Blocks.class, Items.class, Feature.class })
+				Class.forName(game.getName(), true, game.getClassLoader());
 			ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 			Enumeration<URL> tomls = classLoader.getResources("META-INF/mods.toml");
 			while (tomls.hasMoreElements())
