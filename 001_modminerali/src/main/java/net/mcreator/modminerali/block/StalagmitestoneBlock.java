@@ -144,8 +144,8 @@ public class StalagmitestoneBlock extends ModMineraliModElements.ModElement {
 	}
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
-			// Unlike a typical flower, this block has collision and a hardness of 2 with a
-			// resistance of 10. The second argument is 5.
+			// Unlike a typical flower, this block has a hardness of 2 with a resistance of 10; like
+			// one, it does not block movement. The second argument is 5.
 			super(Effects.field_76439_r, 5,
 					AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185851_d)
 							.func_200948_a(2f, 10f).func_235838_a_(s -> 0));

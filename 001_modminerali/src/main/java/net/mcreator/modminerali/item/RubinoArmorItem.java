@@ -73,7 +73,7 @@ public class RubinoArmorItem extends ModMineraliModElements.ModElement {
 				return "rubino_armor";
 			}
 
-			// Ruby is the only armor material here with nonzero toughness, set at 1.8.
+			// Toughness 1.8 per piece.
 			public float func_200901_e() {
 				return 1.8f;
 			}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Titanium armor set; the strongest of the three materials here and the only one with toughness.
+ * Titanium armor set, with toughness.
  */
 @ModMineraliModElements.ModElement.Tag
 public class Titanio_armorArmorItem extends ModMineraliModElements.ModElement {
