@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -116,12 +115,11 @@ public class PiantadistortaBlock extends ModMineraliModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 
-				// Routes the generic entry point through the dimension check. The cast assumes the
-				// config is always a BlockClusterFeatureConfig.
+				// Routes the generic entry point through the dimension check.
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+						BlockClusterFeatureConfig config) {
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// A cluster of 64 tries, with two standard placements and a count of 1 per chunk
