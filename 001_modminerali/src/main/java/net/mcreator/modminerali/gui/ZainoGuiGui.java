@@ -62,5 +62,11 @@ public class ZainoGuiGui extends ModMineraliModElements.ModElement {
 				this.z = pos.func_177952_p();
 			}
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			// Usable wherever the player stands, so the screen stays open until the player closes it.
+			return true;
+		}
 	}
 }
