@@ -22,7 +22,7 @@ public class Argento_attrezziHoeItem extends ModMineraliModElements.ModElement {
 	public void initElements() {
 		elements.items.add(
 				() -> new HoeItem(new IItemTier() {
-					// Same tier as the other Argento tools except attack bonus 2.
+					// Same tier as the Argento pickaxe and shovel; the axe's attack bonus is 16.
 					public int func_200926_a() {
 						return 660;
 					}

@@ -67,8 +67,8 @@ public class DistortforestBiome extends ModMineraliModElements.ModElement {
 			// Guards against a second registration event building and registering a second biome.
 			if (biome != null)
 				return;
-			// Ambience values for this biome; fog, water and sky values differ from one another
-			// here.
+			// Ambience values for this biome; fog and sky share one value, water, water fog and
+			// foliage another, and grass a third.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-9300629).func_235246_b_(-9105811).func_235248_c_(-9105811)
 					.func_242539_d(-9300629).func_242540_e(-9105811).func_242541_f(-8516491).func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
