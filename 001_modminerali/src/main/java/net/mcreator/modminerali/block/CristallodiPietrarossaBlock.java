@@ -128,7 +128,7 @@ public class CristallodiPietrarossaBlock extends ModMineraliModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops one vanilla item rather than the crystal block.
-			return Collections.singletonList(new ItemStack(Items.field_151137_ax, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151137_ax, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class GiadablockBlock extends ModMineraliModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drops one of this same block, used only when the loot table result is
 			// empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

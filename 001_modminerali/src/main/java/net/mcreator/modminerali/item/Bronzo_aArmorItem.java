@@ -55,7 +55,7 @@ public class Bronzo_aArmorItem extends ModMineraliModElements.ModElement {
 			// Looks up an empty resource name, so the equip sound comes from whatever the registry
 			// returns for it.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class GemmadiArmorItem extends ModMineraliModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Resolved from the sound registry by id each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class LanaArmorItem extends ModMineraliModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up by resource location; an empty location gives no matching
 				// registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

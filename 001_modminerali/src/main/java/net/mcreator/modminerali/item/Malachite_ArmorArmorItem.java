@@ -56,7 +56,7 @@ public class Malachite_ArmorArmorItem extends ModMineraliModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// Empty location finds no registered sound for equipping.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

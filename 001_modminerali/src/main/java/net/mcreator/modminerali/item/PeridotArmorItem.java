@@ -56,7 +56,7 @@ public class PeridotArmorItem extends ModMineraliModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An empty location matches no registered equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

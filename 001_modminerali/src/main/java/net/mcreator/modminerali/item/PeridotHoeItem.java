@@ -29,7 +29,7 @@ public class PeridotHoeItem extends ModMineraliModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new HoeItem(new IItemTier() {
+				.add(() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1164;
 					}

@@ -28,7 +28,7 @@ public class PeridotPickaxeItem extends ModMineraliModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1164;
 					}

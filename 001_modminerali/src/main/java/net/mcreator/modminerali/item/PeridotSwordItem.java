@@ -28,7 +28,7 @@ public class PeridotSwordItem extends ModMineraliModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1164;
 					}

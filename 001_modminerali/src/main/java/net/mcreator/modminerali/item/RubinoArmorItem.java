@@ -60,7 +60,7 @@ public class RubinoArmorItem extends ModMineraliModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repair reads GemmarubinorossoItem.block lazily. That item must be registered first.
@@ -83,7 +83,7 @@ public class RubinoArmorItem extends ModMineraliModElements.ModElement {
 			}
 		};
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 						new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -94,7 +94,7 @@ public class RubinoArmorItem extends ModMineraliModElements.ModElement {
 					}
 				}.setRegistryName("rubino_armor_helmet"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 						new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -102,7 +102,7 @@ public class RubinoArmorItem extends ModMineraliModElements.ModElement {
 					}
 				}.setRegistryName("rubino_armor_chestplate"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 						new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -110,7 +110,7 @@ public class RubinoArmorItem extends ModMineraliModElements.ModElement {
 					}
 				}.setRegistryName("rubino_armor_leggings"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 						new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

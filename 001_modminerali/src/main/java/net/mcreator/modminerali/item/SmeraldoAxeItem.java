@@ -26,7 +26,7 @@ public class SmeraldoAxeItem extends ModMineraliModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new AxeItem(new IItemTier() {
+				.add(() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1110;
 					}

@@ -31,7 +31,7 @@ public class MineraliItemGroup extends ModMineraliModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client from an injected block that is null until
 				// registration completes.
-				return new ItemStack(TopazioBlock.block, (int) (1));
+				return new ItemStack(TopazioBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
