@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.modminerali.ModMineraliModElements;
 import net.mcreator.modminerali.block.Legno_OscuroLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -146,25 +145,25 @@ public class BiomaoscuroBiome extends ModMineraliModElements.ModElement {
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 		static {
-			tdt = new TreeDecoratorType(codec);
+			type = new TreeDecoratorType(codec);
 			// The name has no namespace, and it differs per biome class so types from the two
 			// biomes do not collide.
-			tdt.setRegistryName("biomaoscuro_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("biomaoscuro_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
 		 * Ignores the passed property and always places the leaf block used for foliage at the
 		 * given position.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_196642_W.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_196642_W.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -173,23 +172,23 @@ public class BiomaoscuroBiome extends ModMineraliModElements.ModElement {
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("biomaoscuro_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type = new TreeDecoratorType(codec);
+			type.setRegistryName("biomaoscuro_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
 		 * Places the same leaf block as the leaf decorator, so trunk and leaf decorations look
 		 * alike.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_196642_W.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_196642_W.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -198,7 +197,7 @@ public class BiomaoscuroBiome extends ModMineraliModElements.ModElement {
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 		/**
 		 * The 0.2 given to the parent is not read by the override below, which checks its own
 		 * 0.2F. Changing only this value does not change the chance.
@@ -208,13 +207,13 @@ public class BiomaoscuroBiome extends ModMineraliModElements.ModElement {
 		}
 
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("biomaoscuro_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type = new TreeDecoratorType(codec);
+			type.setRegistryName("biomaoscuro_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
@@ -229,23 +228,22 @@ public class BiomaoscuroBiome extends ModMineraliModElements.ModElement {
 				return;
 			// logs.get(0) throws on an empty log list, and the height reference is the first
 			// listed log, not the lowest.
-			int i = logs.get(0).func_177956_o();
+			int firstLogY = logs.get(0).func_177956_o();
 			logs.stream().filter((pos) -> {
-				return pos.func_177956_o() - i <= 2;
+				return pos.func_177956_o() - firstLogY <= 2;
 			}).forEach((pos) -> {
-				for (Direction direction1 : Direction.Plane.HORIZONTAL) {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25F) {
 						// Offsetting toward the opposite side still covers all four neighbours
 						// across the loop.
-						Direction direction2 = direction1.func_176734_d();
-						BlockPos blockpos = pos.func_177982_a(direction2.func_82601_c(), 0, direction2.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// A block is placed only where this check on the target position passes;
 						// other positions are left unchanged.
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_196642_W.func_176223_P();
 							// Goes through the decorator helper so the position is recorded in
 							// changedBlocks and the bounding box.
-							func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+							func_227423_a_(world, blockpos, Blocks.field_196642_W.func_176223_P(), changedBlocks, boundingBox);
 						}
 					}
 				}

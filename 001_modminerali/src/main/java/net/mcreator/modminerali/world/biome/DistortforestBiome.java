@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.modminerali.ModMineraliModElements;
 import net.mcreator.modminerali.block.DistortstemBlock;
 import net.mcreator.modminerali.block.PiantaDistortBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -133,25 +132,25 @@ public class DistortforestBiome extends ModMineraliModElements.ModElement {
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 		static {
-			tdt = new TreeDecoratorType(codec);
+			type = new TreeDecoratorType(codec);
 			// The type names carry the biome's name, so each biome's decorator types stay distinct
 			// in the registry.
-			tdt.setRegistryName("distortforest_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("distortforest_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
 		 * Always places the stock block given here at the position, whatever property is passed
 		 * in.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -160,22 +159,22 @@ public class DistortforestBiome extends ModMineraliModElements.ModElement {
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("distortforest_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type = new TreeDecoratorType(codec);
+			type.setRegistryName("distortforest_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
 		 * Same placement as the leaf decorator: trunk vine positions get the same stock block.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -184,7 +183,7 @@ public class DistortforestBiome extends ModMineraliModElements.ModElement {
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 		/**
 		 * Not read by the overriding method below, which hard-codes its own 0.2F chance.
 		 */
@@ -193,13 +192,13 @@ public class DistortforestBiome extends ModMineraliModElements.ModElement {
 		}
 
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("distortforest_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type = new TreeDecoratorType(codec);
+			type.setRegistryName("distortforest_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
@@ -212,21 +211,20 @@ public class DistortforestBiome extends ModMineraliModElements.ModElement {
 				return;
 			// Fails on an empty log list; heights are measured from the first entry, whatever its
 			// height.
-			int i = logs.get(0).func_177956_o();
+			int firstLogY = logs.get(0).func_177956_o();
 			logs.stream().filter((pos) -> {
-				return pos.func_177956_o() - i <= 2;
+				return pos.func_177956_o() - firstLogY <= 2;
 			}).forEach((pos) -> {
-				for (Direction direction1 : Direction.Plane.HORIZONTAL) {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction2 = direction1.func_176734_d();
-						BlockPos blockpos = pos.func_177982_a(direction2.func_82601_c(), 0, direction2.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Places only where this check on the target block passes, so existing
 						// terrain is not replaced.
 						if (Feature.func_236297_b_(world, blockpos)) {
 							// This biome places a different block here from the other biome's
 							// cocoa decorator.
-							BlockState blockstate = Blocks.field_235383_mw_.func_176223_P();
-							func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+							func_227423_a_(world, blockpos, Blocks.field_235383_mw_.func_176223_P(), changedBlocks, boundingBox);
 						}
 					}
 				}
