@@ -127,7 +127,7 @@ public class CristallodiElectriteBlock extends ModMineraliModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is one electrite gem, not the block itself.
-			return Collections.singletonList(new ItemStack(GemmadiElectriteItem.block, 1));
+			return Collections.singletonList(new ItemStack(GemmadiElectriteItem.item, 1));
 		}
 	}
 }

@@ -128,7 +128,7 @@ public class CristallodiTopazioBlock extends ModMineraliModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback yields two topaz gems per crystal.
-			return Collections.singletonList(new ItemStack(TopazioGemmaItem.block, 2));
+			return Collections.singletonList(new ItemStack(TopazioGemmaItem.item, 2));
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class Garnet2Block extends ModMineraliModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Garnetgem3Item.block, 1));
+			return Collections.singletonList(new ItemStack(Garnetgem3Item.item, 1));
 		}
 	}
 

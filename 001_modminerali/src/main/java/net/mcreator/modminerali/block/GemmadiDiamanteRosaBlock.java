@@ -118,7 +118,7 @@ public class GemmadiDiamanteRosaBlock extends ModMineraliModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DiamanteItem.block, 1));
+			return Collections.singletonList(new ItemStack(DiamanteItem.item, 1));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class ArgentoItem extends ModMineraliModElements.ModElement {
 	 * Filled by the registry once the item is registered; null before.
 	 */
 	@ObjectHolder("mod_minerali:argento")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArgentoItem(ModMineraliModElements instance) {
 		super(instance, 506);

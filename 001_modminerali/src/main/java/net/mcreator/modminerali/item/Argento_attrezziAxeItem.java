@@ -15,7 +15,7 @@ public class Argento_attrezziAxeItem extends ModMineraliModElements.ModElement {
 	 * Filled by the registry after registration; it stays null until then.
 	 */
 	@ObjectHolder("mod_minerali:argento_attrezzi_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Argento_attrezziAxeItem(ModMineraliModElements instance) {
 		// The number is the element's sort order among mod elements.
@@ -50,7 +50,7 @@ public class Argento_attrezziAxeItem extends ModMineraliModElements.ModElement {
 
 					// Repairs with the Argento ingot in an anvil.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ArgentoItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ArgentoItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("argento_attrezzi_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModMineraliModElements.ModElement.Tag
 public class Argento_attrezziHoeItem extends ModMineraliModElements.ModElement {
 	@ObjectHolder("mod_minerali:argento_attrezzi_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Argento_attrezziHoeItem(ModMineraliModElements instance) {
 		super(instance, 210);
@@ -44,7 +44,7 @@ public class Argento_attrezziHoeItem extends ModMineraliModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ArgentoItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ArgentoItem.item));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("argento_attrezzi_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModMineraliModElements.ModElement.Tag
 public class Argento_attrezziSwordItem extends ModMineraliModElements.ModElement {
 	@ObjectHolder("mod_minerali:argento_attrezzi_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Argento_attrezziSwordItem(ModMineraliModElements instance) {
 		super(instance, 208);
@@ -46,7 +46,7 @@ public class Argento_attrezziSwordItem extends ModMineraliModElements.ModElement
 
 					// Repairs with the Argento item like the other tools.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ArgentoItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ArgentoItem.item));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("argento_attrezzi_sword"));

@@ -59,7 +59,7 @@ public class Bronzo_aArmorItem extends ModMineraliModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingottodibronzoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingottodibronzoItem.item));
 			}
 
 			// This name matters only on the client, where it is used for texture lookup.

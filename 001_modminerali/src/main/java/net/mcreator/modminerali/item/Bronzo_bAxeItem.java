@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModMineraliModElements.ModElement.Tag
 public class Bronzo_bAxeItem extends ModMineraliModElements.ModElement {
 	@ObjectHolder("mod_minerali:bronzo_b_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Bronzo_bAxeItem(ModMineraliModElements instance) {
 		super(instance, 459);
@@ -46,7 +46,7 @@ public class Bronzo_bAxeItem extends ModMineraliModElements.ModElement {
 
 					// Repaired with the bronze ingot.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LingottodibronzoItem.block));
+						return Ingredient.func_193369_a(new ItemStack(LingottodibronzoItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("bronzo_b_axe"));

@@ -20,7 +20,7 @@ public class Bronzo_bPickaxeItem extends ModMineraliModElements.ModElement {
 	 * the name given to setRegistryName below.
 	 */
 	@ObjectHolder("mod_minerali:bronzo_b_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Bronzo_bPickaxeItem(ModMineraliModElements instance) {
 		super(instance, 458);
 	}
@@ -52,7 +52,7 @@ public class Bronzo_bPickaxeItem extends ModMineraliModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot is read from its holder each time this runs, so it reflects
 						// whatever item was registered under that id.
-						return Ingredient.func_193369_a(new ItemStack(LingottodibronzoItem.block));
+						return Ingredient.func_193369_a(new ItemStack(LingottodibronzoItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronzo_b_pickaxe"));

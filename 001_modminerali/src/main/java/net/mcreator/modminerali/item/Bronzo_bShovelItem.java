@@ -20,7 +20,7 @@ public class Bronzo_bShovelItem extends ModMineraliModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("mod_minerali:bronzo_b_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Bronzo_bShovelItem(ModMineraliModElements instance) {
 		super(instance, 461);
 	}
@@ -52,7 +52,7 @@ public class Bronzo_bShovelItem extends ModMineraliModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads the ingot holder on each call, so the current registered item is
 						// used.
-						return Ingredient.func_193369_a(new ItemStack(LingottodibronzoItem.block));
+						return Ingredient.func_193369_a(new ItemStack(LingottodibronzoItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronzo_b_shovel"));

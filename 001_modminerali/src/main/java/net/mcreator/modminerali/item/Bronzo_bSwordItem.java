@@ -18,7 +18,7 @@ public class Bronzo_bSwordItem extends ModMineraliModElements.ModElement {
 	 * Forge injects the registered item here; keep the path in step with setRegistryName.
 	 */
 	@ObjectHolder("mod_minerali:bronzo_b_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Bronzo_bSwordItem(ModMineraliModElements instance) {
 		super(instance, 460);
 	}
@@ -48,7 +48,7 @@ public class Bronzo_bSwordItem extends ModMineraliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looks up the ingot holder at call time rather than capturing it once.
-				return Ingredient.func_193369_a(new ItemStack(LingottodibronzoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingottodibronzoItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronzo_b_sword"));

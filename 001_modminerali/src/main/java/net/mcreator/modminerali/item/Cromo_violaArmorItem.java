@@ -62,7 +62,7 @@ public class Cromo_violaArmorItem extends ModMineraliModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Reads the gem holder on each call, so it uses the registered item.
-				return Ingredient.func_193369_a(new ItemStack(GemmacromoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GemmacromoItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

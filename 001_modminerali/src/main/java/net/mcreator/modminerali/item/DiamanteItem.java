@@ -14,7 +14,7 @@ public class DiamanteItem extends ModMineraliModElements.ModElement {
 	 * Filled by the registry once the item is registered; null before.
 	 */
 	@ObjectHolder("mod_minerali:diamante")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamanteItem(ModMineraliModElements instance) {
 		super(instance, 507);

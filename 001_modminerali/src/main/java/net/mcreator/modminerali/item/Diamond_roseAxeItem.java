@@ -17,7 +17,7 @@ public class Diamond_roseAxeItem extends ModMineraliModElements.ModElement {
 	 * Forge fills this after registration; the id must match "diamond_rose_axe" below.
 	 */
 	@ObjectHolder("mod_minerali:diamond_rose_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_roseAxeItem(ModMineraliModElements instance) {
 		super(instance, 51);
 	}

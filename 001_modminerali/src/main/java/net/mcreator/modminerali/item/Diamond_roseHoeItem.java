@@ -18,7 +18,7 @@ public class Diamond_roseHoeItem extends ModMineraliModElements.ModElement {
 	 * Injected by Forge; the id must match the registry name below.
 	 */
 	@ObjectHolder("mod_minerali:diamond_rose_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_roseHoeItem(ModMineraliModElements instance) {
 		super(instance, 54);
 	}

@@ -17,7 +17,7 @@ public class Diamond_roseShovelItem extends ModMineraliModElements.ModElement {
 	 * Injected by Forge after registration; the path must match setRegistryName.
 	 */
 	@ObjectHolder("mod_minerali:diamond_rose_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_roseShovelItem(ModMineraliModElements instance) {
 		super(instance, 53);
 	}

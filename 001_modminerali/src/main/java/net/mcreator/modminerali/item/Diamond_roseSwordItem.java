@@ -18,7 +18,7 @@ public class Diamond_roseSwordItem extends ModMineraliModElements.ModElement {
 	 * Filled by Forge; the id must match "diamond_rose_sword" below.
 	 */
 	@ObjectHolder("mod_minerali:diamond_rose_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_roseSwordItem(ModMineraliModElements instance) {
 		super(instance, 52);
 	}

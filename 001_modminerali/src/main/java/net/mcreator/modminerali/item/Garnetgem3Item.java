@@ -14,7 +14,7 @@ public class Garnetgem3Item extends ModMineraliModElements.ModElement {
 	 * Filled by the registry once the item is registered; null before.
 	 */
 	@ObjectHolder("mod_minerali:garnetgem_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Garnetgem3Item(ModMineraliModElements instance) {
 		super(instance, 511);

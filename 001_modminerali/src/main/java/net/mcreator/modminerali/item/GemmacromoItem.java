@@ -14,7 +14,7 @@ public class GemmacromoItem extends ModMineraliModElements.ModElement {
 	 * Filled by the registry once the item is registered; null before.
 	 */
 	@ObjectHolder("mod_minerali:gemmacromo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GemmacromoItem(ModMineraliModElements instance) {
 		super(instance, 513);

@@ -60,7 +60,7 @@ public class GemmadiArmorItem extends ModMineraliModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GemmadiElectriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GemmadiElectriteItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ public class GemmadiElectriteItem extends ModMineraliModElements.ModElement {
 	 * Filled by the registry once the item is registered; null before.
 	 */
 	@ObjectHolder("mod_minerali:gemmadi_electrite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GemmadiElectriteItem(ModMineraliModElements instance) {
 		super(instance, 508);

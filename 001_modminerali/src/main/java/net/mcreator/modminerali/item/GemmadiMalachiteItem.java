@@ -14,7 +14,7 @@ public class GemmadiMalachiteItem extends ModMineraliModElements.ModElement {
 	 * Filled by the registry once the item is registered; null before.
 	 */
 	@ObjectHolder("mod_minerali:gemmadi_malachite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GemmadiMalachiteItem(ModMineraliModElements instance) {
 		super(instance, 510);

@@ -14,7 +14,7 @@ public class GemmarubinorossoItem extends ModMineraliModElements.ModElement {
 	 * Filled by the registry once the item is registered; null before.
 	 */
 	@ObjectHolder("mod_minerali:gemmarubinorosso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GemmarubinorossoItem(ModMineraliModElements instance) {
 		super(instance, 505);

@@ -14,7 +14,7 @@ public class LingottodibronzoItem extends ModMineraliModElements.ModElement {
 	 * Filled by the registry once the item is registered; null before.
 	 */
 	@ObjectHolder("mod_minerali:lingottodibronzo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LingottodibronzoItem(ModMineraliModElements instance) {
 		super(instance, 504);

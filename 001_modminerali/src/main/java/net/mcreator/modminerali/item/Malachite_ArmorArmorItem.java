@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the four malachite armor pieces, repaired with GemmadiMalachiteItem.block.
+ * Registers the four malachite armor pieces, repaired with GemmadiMalachiteItem.item.
  */
 @ModMineraliModElements.ModElement.Tag
 public class Malachite_ArmorArmorItem extends ModMineraliModElements.ModElement {
@@ -61,7 +61,7 @@ public class Malachite_ArmorArmorItem extends ModMineraliModElements.ModElement 
 
 			public Ingredient func_200898_c() {
 				// The gem item is read when repair is checked, by which time its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GemmadiMalachiteItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GemmadiMalachiteItem.item)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModMineraliModElements.ModElement.Tag
 public class ObsidianAxeItem extends ModMineraliModElements.ModElement {
 	@ObjectHolder("mod_minerali:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianAxeItem(ModMineraliModElements instance) {
 		super(instance, 427);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModMineraliModElements.ModElement.Tag
 public class ObsidianHoeItem extends ModMineraliModElements.ModElement {
 	@ObjectHolder("mod_minerali:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianHoeItem(ModMineraliModElements instance) {
 		super(instance, 430);
 	}

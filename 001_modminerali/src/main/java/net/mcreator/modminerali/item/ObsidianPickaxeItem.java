@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModMineraliModElements.ModElement.Tag
 public class ObsidianPickaxeItem extends ModMineraliModElements.ModElement {
 	@ObjectHolder("mod_minerali:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianPickaxeItem(ModMineraliModElements instance) {
 		super(instance, 426);
 	}

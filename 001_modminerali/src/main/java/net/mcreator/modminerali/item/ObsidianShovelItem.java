@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModMineraliModElements.ModElement.Tag
 public class ObsidianShovelItem extends ModMineraliModElements.ModElement {
 	@ObjectHolder("mod_minerali:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianShovelItem(ModMineraliModElements instance) {
 		super(instance, 429);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModMineraliModElements.ModElement.Tag
 public class ObsidianSwordItem extends ModMineraliModElements.ModElement {
 	@ObjectHolder("mod_minerali:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(ModMineraliModElements instance) {
 		super(instance, 428);
 	}

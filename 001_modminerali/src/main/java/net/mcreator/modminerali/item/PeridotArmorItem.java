@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the four peridot armor pieces, repaired with PeridotItem.block.
+ * Registers the four peridot armor pieces, repaired with PeridotItem.item.
  */
 @ModMineraliModElements.ModElement.Tag
 public class PeridotArmorItem extends ModMineraliModElements.ModElement {
@@ -60,7 +60,7 @@ public class PeridotArmorItem extends ModMineraliModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PeridotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PeridotItem.item)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModMineraliModElements.ModElement.Tag
 public class PeridotAxeItem extends ModMineraliModElements.ModElement {
 	@ObjectHolder("mod_minerali:peridot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeridotAxeItem(ModMineraliModElements instance) {
 		super(instance, 360);
 	}
@@ -46,7 +46,7 @@ public class PeridotAxeItem extends ModMineraliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Holder field is read when the tier is queried, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_axe"));

@@ -20,7 +20,7 @@ public class PeridotHoeItem extends ModMineraliModElements.ModElement {
 	 * so read it only after that.
 	 */
 	@ObjectHolder("mod_minerali:peridot_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotHoeItem(ModMineraliModElements instance) {
 		super(instance, 363);
@@ -50,10 +50,10 @@ public class PeridotHoeItem extends ModMineraliModElements.ModElement {
 						return 42;
 					}
 
-					// The repair ingredient reads PeridotItem.block when called. That field must
+					// The repair ingredient reads PeridotItem.item when called. That field must
 					// already be populated, or the stack is built from null.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PeridotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(PeridotItem.item));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_hoe"));

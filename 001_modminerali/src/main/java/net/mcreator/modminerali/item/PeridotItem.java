@@ -14,7 +14,7 @@ public class PeridotItem extends ModMineraliModElements.ModElement {
 	 * Filled by the registry once the item is registered; null before.
 	 */
 	@ObjectHolder("mod_minerali:peridot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotItem(ModMineraliModElements instance) {
 		super(instance, 502);

@@ -19,7 +19,7 @@ public class PeridotPickaxeItem extends ModMineraliModElements.ModElement {
 	 * Forge fills this field after registration. Before that it is null.
 	 */
 	@ObjectHolder("mod_minerali:peridot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotPickaxeItem(ModMineraliModElements instance) {
 		super(instance, 359);
@@ -49,10 +49,10 @@ public class PeridotPickaxeItem extends ModMineraliModElements.ModElement {
 						return 42;
 					}
 
-					// Anvil repair uses peridot. This reads PeridotItem.block lazily, after both
+					// Anvil repair uses peridot. This reads PeridotItem.item lazily, after both
 					// items are registered.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PeridotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(PeridotItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_pickaxe"));

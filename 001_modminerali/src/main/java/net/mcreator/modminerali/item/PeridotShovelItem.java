@@ -18,7 +18,7 @@ public class PeridotShovelItem extends ModMineraliModElements.ModElement {
 	 * Forge fills this field after registration. Before that it is null.
 	 */
 	@ObjectHolder("mod_minerali:peridot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotShovelItem(ModMineraliModElements instance) {
 		super(instance, 362);
@@ -49,9 +49,9 @@ public class PeridotShovelItem extends ModMineraliModElements.ModElement {
 					}
 
 					// The repair ingredient is resolved when called, not when the class loads, so
-					// PeridotItem.block is populated by then.
+					// PeridotItem.item is populated by then.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PeridotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(PeridotItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_shovel"));

@@ -19,7 +19,7 @@ public class PeridotSwordItem extends ModMineraliModElements.ModElement {
 	 * Forge fills this field after registration. Before that it is null.
 	 */
 	@ObjectHolder("mod_minerali:peridot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotSwordItem(ModMineraliModElements instance) {
 		super(instance, 361);
@@ -51,9 +51,9 @@ public class PeridotSwordItem extends ModMineraliModElements.ModElement {
 						return 42;
 					}
 
-					// This reads PeridotItem.block lazily. It needs that item registered first.
+					// This reads PeridotItem.item lazily. It needs that item registered first.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PeridotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(PeridotItem.item));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("peridot_sword"));

@@ -19,7 +19,7 @@ public class PicconediTopazioItem extends ModMineraliModElements.ModElement {
 	 * Forge fills this field after registration. Before that it is null.
 	 */
 	@ObjectHolder("mod_minerali:picconedi_topazio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicconediTopazioItem(ModMineraliModElements instance) {
 		super(instance, 12);
@@ -49,10 +49,10 @@ public class PicconediTopazioItem extends ModMineraliModElements.ModElement {
 						return 14;
 					}
 
-					// Repair uses TopazioGemmaItem.block, which is read when called. That field
+					// Repair uses TopazioGemmaItem.item, which is read when called. That field
 					// must be populated by then.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TopazioGemmaItem.block));
+						return Ingredient.func_193369_a(new ItemStack(TopazioGemmaItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("picconedi_topazio"));

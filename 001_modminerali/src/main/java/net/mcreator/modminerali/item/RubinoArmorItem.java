@@ -63,9 +63,9 @@ public class RubinoArmorItem extends ModMineraliModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Repair reads GemmarubinorossoItem.block lazily. That item must be registered first.
+			// Repair reads GemmarubinorossoItem.item lazily. That item must be registered first.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GemmarubinorossoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GemmarubinorossoItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

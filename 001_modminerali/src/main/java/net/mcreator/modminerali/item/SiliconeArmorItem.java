@@ -60,10 +60,10 @@ public class SiliconeArmorItem extends ModMineraliModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Repair reads SiliconeIngotItem.block when called. That item must already be
+			// Repair reads SiliconeIngotItem.item when called. That item must already be
 			// registered.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SiliconeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SiliconeIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ public class SiliconeIngotItem extends ModMineraliModElements.ModElement {
 	 * Filled by the registry once the item is registered; null before.
 	 */
 	@ObjectHolder("mod_minerali:silicone_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SiliconeIngotItem(ModMineraliModElements instance) {
 		super(instance, 509);

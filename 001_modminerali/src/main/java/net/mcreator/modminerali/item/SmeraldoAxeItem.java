@@ -17,7 +17,7 @@ public class SmeraldoAxeItem extends ModMineraliModElements.ModElement {
 	 * Forge fills this field after registration. Before that it is null.
 	 */
 	@ObjectHolder("mod_minerali:smeraldo_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SmeraldoAxeItem(ModMineraliModElements instance) {
 		super(instance, 95);

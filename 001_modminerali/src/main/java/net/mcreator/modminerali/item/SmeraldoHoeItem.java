@@ -18,7 +18,7 @@ public class SmeraldoHoeItem extends ModMineraliModElements.ModElement {
      * Forge fills this once the item is registered, so it stays null until registration has run.
      */
     @ObjectHolder("mod_minerali:smeraldo_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SmeraldoHoeItem(ModMineraliModElements instance) {
         super(instance, 98);

@@ -19,7 +19,7 @@ public class SmeraldoPickaxeItem extends ModMineraliModElements.ModElement {
      * point.
      */
     @ObjectHolder("mod_minerali:smeraldo_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SmeraldoPickaxeItem(ModMineraliModElements instance) {
         super(instance, 94);

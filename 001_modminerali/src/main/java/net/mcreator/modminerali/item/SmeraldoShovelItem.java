@@ -18,7 +18,7 @@ public class SmeraldoShovelItem extends ModMineraliModElements.ModElement {
      * Forge injects the registered item here; it is null before registration.
      */
     @ObjectHolder("mod_minerali:smeraldo_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SmeraldoShovelItem(ModMineraliModElements instance) {
         super(instance, 97);

@@ -17,7 +17,7 @@ public class SmeraldoSwordItem extends ModMineraliModElements.ModElement {
      * Injected by Forge at registration; null until then.
      */
     @ObjectHolder("mod_minerali:smeraldo_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SmeraldoSwordItem(ModMineraliModElements instance) {
         super(instance, 96);

@@ -20,7 +20,7 @@ public class SpadadiGiadaItem extends ModMineraliModElements.ModElement {
      * Filled by Forge after registration, null before.
      */
     @ObjectHolder("mod_minerali:spadadi_giada")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SpadadiGiadaItem(ModMineraliModElements instance) {
         super(instance, 275);

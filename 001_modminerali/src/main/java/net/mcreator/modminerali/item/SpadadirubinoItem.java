@@ -18,7 +18,7 @@ public class SpadadirubinoItem extends ModMineraliModElements.ModElement {
      * Injected by Forge; null until the item is registered.
      */
     @ObjectHolder("mod_minerali:spadadirubino")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SpadadirubinoItem(ModMineraliModElements instance) {
         super(instance, 20);
@@ -53,7 +53,7 @@ public class SpadadirubinoItem extends ModMineraliModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Reads the gem's holder when the ingredient is built; the gem must already be
                 // registered, otherwise the stack is made from null.
-                return Ingredient.func_193369_a(new ItemStack(GemmarubinorossoItem.block));
+                return Ingredient.func_193369_a(new ItemStack(GemmarubinorossoItem.item));
             }
         }, 3, -0.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("spadadirubino"));

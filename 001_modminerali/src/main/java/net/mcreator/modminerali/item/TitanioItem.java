@@ -14,7 +14,7 @@ public class TitanioItem extends ModMineraliModElements.ModElement {
 	 * Filled by the registry once the item is registered; null before.
 	 */
 	@ObjectHolder("mod_minerali:titanio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitanioItem(ModMineraliModElements instance) {
 		super(instance, 512);

@@ -66,7 +66,7 @@ public class Titanio_armorArmorItem extends ModMineraliModElements.ModElement {
             public Ingredient func_200898_c() {
                 // Repaired with the titanium item; that item must be registered before this
                 // ingredient is built.
-                return Ingredient.func_193369_a(new ItemStack(TitanioItem.block));
+                return Ingredient.func_193369_a(new ItemStack(TitanioItem.item));
             }
 
             @OnlyIn(Dist.CLIENT)

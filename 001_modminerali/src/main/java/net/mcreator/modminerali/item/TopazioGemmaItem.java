@@ -14,7 +14,7 @@ public class TopazioGemmaItem extends ModMineraliModElements.ModElement {
 	 * Filled by the registry once the item is registered; null before.
 	 */
 	@ObjectHolder("mod_minerali:topazio_gemma")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazioGemmaItem(ModMineraliModElements instance) {
 		super(instance, 503);

@@ -18,7 +18,7 @@ public class Zaffiro_bluAxeItem extends ModMineraliModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("mod_minerali:zaffiro_blu_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Zaffiro_bluAxeItem(ModMineraliModElements instance) {
 		super(instance, 28);
 	}

@@ -18,7 +18,7 @@ public class Zaffiro_bluHoeItem extends ModMineraliModElements.ModElement {
 	 * step.
 	 */
 	@ObjectHolder("mod_minerali:zaffiro_blu_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Zaffiro_bluHoeItem(ModMineraliModElements instance) {
 		super(instance, 31);
 	}

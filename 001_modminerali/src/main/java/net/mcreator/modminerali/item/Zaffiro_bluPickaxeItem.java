@@ -18,7 +18,7 @@ public class Zaffiro_bluPickaxeItem extends ModMineraliModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("mod_minerali:zaffiro_blu_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Zaffiro_bluPickaxeItem(ModMineraliModElements instance) {
 		super(instance, 27);
 	}

@@ -17,7 +17,7 @@ public class Zaffiro_bluShovelItem extends ModMineraliModElements.ModElement {
 	 * Forge sets this field once "zaffiro_blu_shovel" is registered; it is null before that.
 	 */
 	@ObjectHolder("mod_minerali:zaffiro_blu_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Zaffiro_bluShovelItem(ModMineraliModElements instance) {
 		super(instance, 30);
 	}

@@ -30,7 +30,7 @@ public class ItemItemGroup extends ModMineraliModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on demand on the client and reads the injected item, which is
 				// null before registration.
-				return new ItemStack(TopazioGemmaItem.block, 1);
+				return new ItemStack(TopazioGemmaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

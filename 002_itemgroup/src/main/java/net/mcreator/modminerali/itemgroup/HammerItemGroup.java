@@ -24,9 +24,9 @@ public class HammerItemGroup extends ModMineraliModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Read when the tab icon is drawn, so IronhammerItem.block must be registered by
+				// Read when the tab icon is drawn, so IronhammerItem.item must be registered by
 				// then.
-				return new ItemStack(IronhammerItem.block);
+				return new ItemStack(IronhammerItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,9 +23,9 @@ public class ItemItemGroup extends ModMineraliModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack is built on each call, so GemmarubinorossoItem.block must already
+				// The icon stack is built on each call, so GemmarubinorossoItem.item must already
 				// exist when the tab is drawn.
-				return new ItemStack(GemmarubinorossoItem.block);
+				return new ItemStack(GemmarubinorossoItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
