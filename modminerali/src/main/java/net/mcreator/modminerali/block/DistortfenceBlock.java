@@ -68,15 +68,15 @@ public class DistortfenceBlock extends ModMineraliModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
 			// Joins other fences only when they share this block's material, so wooden fences
 			// connect but fences of other materials do not.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Joins a gate only when the gate is oriented to meet this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean facingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Reads as (not excluded and solid face) or fence match or gate match, because &&
 			// binds tighter than ||.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && solidSide || matchingFence || facingGate;
 		}
 
 		@Override
